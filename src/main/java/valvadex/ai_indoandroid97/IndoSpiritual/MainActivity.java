@@ -67,13 +67,13 @@ public class MainActivity extends AppCompatActivity {
                 .setJavaScriptCanOpenWindowsAutomatically(true);
         myWebView.getSettings().setUseWideViewPort(false);
         myWebView.setWebChromeClient(new MyWebChromeClient());
-        myWebView.setWebViewClient(new WebViewClient());
         myWebView.getSettings().setRenderPriority(
                 WebSettings.RenderPriority.HIGH);
         myWebView.getSettings().setCacheMode(
                 WebSettings.LOAD_NO_CACHE);
 
         checkStatus();
+        enableAd();
 
 
 
@@ -173,7 +173,7 @@ public class MainActivity extends AppCompatActivity {
         @Override
         public void onProgressChanged(WebView view, int progress) {
             if (progress < 100) {
-                pDialog.isShowing();
+                pDialog.show();
             }
             pDialog.setProgress(progress);
             if (progress == 100) {

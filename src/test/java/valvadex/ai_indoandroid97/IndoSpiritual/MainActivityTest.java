@@ -6,12 +6,19 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.ProgressDialog;
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.WindowManager;
+import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
+import android.webkit.WebViewClient;
+
+import com.google.android.gms.ads.AdRequest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -77,5 +85,55 @@ public class MainActivityTest {
         pressBack(activity);
         assertEquals(1, shadowOf(activity.myWebView).getGoBackInvocations());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void inSiteLinkStaysInWebViewBehindPleaseWait() {
+        MainActivity activity = start();
+        WebViewClient client = shadowOf(activity.myWebView).getWebViewClient();
+
+        assertFalse(client.shouldOverrideUrlLoading(activity.myWebView, "http://webapp.example/doa"));
+        AlertDialog wait = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(wait.isShowing());
+        assertEquals("Please wait ...", shadowOf(wait).getMessage());
+        client.onPageFinished(activity.myWebView, "http://webapp.example/doa");
+        assertFalse(wait.isShowing());
+    }
+
+    @Test
+    public void offSiteLinkOpensOutsideTheApp() {
+        MainActivity activity = start();
+        WebViewClient client = shadowOf(activity.myWebView).getWebViewClient();
+
+        assertTrue(client.shouldOverrideUrlLoading(activity.myWebView, "https://other.example/page?q=1"));
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals(Uri.parse("https://other.example/page?q=1"), intent.getData());
+        assertEquals("http://webapp.example/", shadowOf(activity.myWebView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void loadingProgressShowsUntilComplete() {
+        MainActivity activity = start();
+        WebChromeClient chrome = shadowOf(activity.myWebView).getWebChromeClient();
+
+        chrome.onProgressChanged(activity.myWebView, 40);
+        ProgressDialog loading = (ProgressDialog) ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(loading.isShowing());
+        assertEquals("Loading...", shadowOf(loading).getMessage());
+        assertEquals(40, loading.getProgress());
+        assertFalse(shadowOf(loading).isCancelable());
+        chrome.onProgressChanged(activity.myWebView, 100);
+        assertFalse(loading.isShowing());
+    }
+
+    @Test
+    public void requestsBannerAndInterstitialAds() {
+        MainActivity activity = start();
+
+        assertEquals(activity.getString(R.string.interstitial_ad_unit_id), activity.fullScreenAdd.getAdUnitId());
+        assertEquals(activity.getString(R.string.banner_ad_unit_id), activity.adView.getAdUnitId());
+        activity.fullScreenAdd.getAdListener().onAdFailedToLoad(AdRequest.ERROR_CODE_NETWORK_ERROR);
+        assertEquals("failed to Load", ShadowLog.getLogsForTag("FullScreenAdd").get(0).msg);
     }
 }
