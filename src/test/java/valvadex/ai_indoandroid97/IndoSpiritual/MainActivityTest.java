@@ -110,6 +110,10 @@ public class MainActivityTest {
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals(Uri.parse("https://other.example/page?q=1"), intent.getData());
         assertEquals("http://webapp.example/", shadowOf(activity.myWebView).getLastLoadedUrl());
+
+        shadowOf(activity.getApplication()).checkActivities(true);
+        assertTrue(client.shouldOverrideUrlLoading(activity.myWebView, "whatsapp://send?text=doa"));
+        assertFalse(activity.isFinishing());
     }
 
     @Test
