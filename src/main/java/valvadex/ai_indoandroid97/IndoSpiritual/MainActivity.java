@@ -163,7 +163,7 @@ public class MainActivity extends AppCompatActivity {
 
     class MyWebChromeClient extends WebChromeClient {
 
-        ProgressDialog pDialog = new ProgressDialog(MainActivity.this);;
+        ProgressDialog pDialog = new ProgressDialog(MainActivity.this);
         public MyWebChromeClient(){
             pDialog.setMessage("Loading...");
             pDialog.setCancelable(false);
