@@ -195,7 +195,7 @@ public class MainActivity extends AppCompatActivity {
                     pd.show();
                     return false;
                 } else {
-                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+                    Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                     try {
                         startActivity(intent);
                     } catch (ActivityNotFoundException e) {
